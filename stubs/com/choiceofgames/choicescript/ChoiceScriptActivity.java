@@ -1,0 +1,15 @@
+// Stand-in for the game engine's game screen.
+package com.choiceofgames.choicescript;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+
+public class ChoiceScriptActivity extends Activity {
+    protected void onCreate(Bundle savedInstanceState) {
+        if (!shouldShowTitle()) requestWindowFeature(Window.FEATURE_NO_TITLE);
+        super.onCreate(savedInstanceState);
+    }
+
+    public boolean shouldShowTitle() { return false; }
+}
